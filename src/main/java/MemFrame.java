@@ -412,7 +412,8 @@ class MemFrame extends Frame  implements WindowListener,MouseListener,ActionList
     initSelected();
     initPics();		
     // Storing PicImage[21] back into itself changes nothing in the array. The call is made because
-    // slot 21 turns all 40 slots face down, including the ones left showing pictures or image 0.
+    // picture number 21 turns all 40 slots face down, including the ones left showing pictures or
+    // image 0.
     setPicImage(PicImage[21],21);  //21 is the cover picture number
 		Turn=1;
 		Matches=0;
@@ -1201,52 +1202,51 @@ class MemFrame extends Frame  implements WindowListener,MouseListener,ActionList
 	 * Stores an image under a picture index from 0 to 21. Index 21 also repaints all 40 slots with
 	 * it, which is how the board is turned face down.
 	 */
-	public void setPicImage(Image Pic, int Slot)
+	public void setPicImage(Image Picture, int PicNumber)
 	{
-		// Pic here is the Image parameter, which hides the Pic array field inside this method.
-		PicImage[Slot] = Pic;
-		if(Slot == 21)  //Set the 40 slots to this same picture
+		PicImage[PicNumber] = Picture;
+		if(PicNumber == 21)  //Set the 40 slots to this same picture
 		 {
-			Slot1.setImage(PicImage[Slot]);	
-			Slot2.setImage(PicImage[Slot]);	
-			Slot3.setImage(PicImage[Slot]);	
-			Slot4.setImage(PicImage[Slot]);	
-			Slot5.setImage(PicImage[Slot]);	
-			Slot6.setImage(PicImage[Slot]);	
-			Slot7.setImage(PicImage[Slot]);	
-			Slot8.setImage(PicImage[Slot]);	
-			Slot9.setImage(PicImage[Slot]);	
-			Slot10.setImage(PicImage[Slot]);	
-			Slot11.setImage(PicImage[Slot]);	
-			Slot12.setImage(PicImage[Slot]);	
-			Slot13.setImage(PicImage[Slot]);	
-			Slot14.setImage(PicImage[Slot]);	
-			Slot15.setImage(PicImage[Slot]);	
-			Slot16.setImage(PicImage[Slot]);	
-			Slot17.setImage(PicImage[Slot]);	
-			Slot18.setImage(PicImage[Slot]);	
-			Slot19.setImage(PicImage[Slot]);	
-			Slot20.setImage(PicImage[Slot]);	
-			Slot21.setImage(PicImage[Slot]);	
-			Slot22.setImage(PicImage[Slot]);	
-			Slot23.setImage(PicImage[Slot]);	
-			Slot24.setImage(PicImage[Slot]);	
-			Slot25.setImage(PicImage[Slot]);	
-			Slot26.setImage(PicImage[Slot]);	
-			Slot27.setImage(PicImage[Slot]);	
-			Slot28.setImage(PicImage[Slot]);	
-			Slot29.setImage(PicImage[Slot]);	
-			Slot30.setImage(PicImage[Slot]);	
-			Slot31.setImage(PicImage[Slot]);	
-			Slot32.setImage(PicImage[Slot]);	
-			Slot33.setImage(PicImage[Slot]);	
-			Slot34.setImage(PicImage[Slot]);	
-			Slot35.setImage(PicImage[Slot]);	
-			Slot36.setImage(PicImage[Slot]);	
-			Slot37.setImage(PicImage[Slot]);	
-			Slot38.setImage(PicImage[Slot]);	
-			Slot39.setImage(PicImage[Slot]);	
-			Slot40.setImage(PicImage[Slot]);	
+			Slot1.setImage(PicImage[PicNumber]);	
+			Slot2.setImage(PicImage[PicNumber]);	
+			Slot3.setImage(PicImage[PicNumber]);	
+			Slot4.setImage(PicImage[PicNumber]);	
+			Slot5.setImage(PicImage[PicNumber]);	
+			Slot6.setImage(PicImage[PicNumber]);	
+			Slot7.setImage(PicImage[PicNumber]);	
+			Slot8.setImage(PicImage[PicNumber]);	
+			Slot9.setImage(PicImage[PicNumber]);	
+			Slot10.setImage(PicImage[PicNumber]);	
+			Slot11.setImage(PicImage[PicNumber]);	
+			Slot12.setImage(PicImage[PicNumber]);	
+			Slot13.setImage(PicImage[PicNumber]);	
+			Slot14.setImage(PicImage[PicNumber]);	
+			Slot15.setImage(PicImage[PicNumber]);	
+			Slot16.setImage(PicImage[PicNumber]);	
+			Slot17.setImage(PicImage[PicNumber]);	
+			Slot18.setImage(PicImage[PicNumber]);	
+			Slot19.setImage(PicImage[PicNumber]);	
+			Slot20.setImage(PicImage[PicNumber]);	
+			Slot21.setImage(PicImage[PicNumber]);	
+			Slot22.setImage(PicImage[PicNumber]);	
+			Slot23.setImage(PicImage[PicNumber]);	
+			Slot24.setImage(PicImage[PicNumber]);	
+			Slot25.setImage(PicImage[PicNumber]);	
+			Slot26.setImage(PicImage[PicNumber]);	
+			Slot27.setImage(PicImage[PicNumber]);	
+			Slot28.setImage(PicImage[PicNumber]);	
+			Slot29.setImage(PicImage[PicNumber]);	
+			Slot30.setImage(PicImage[PicNumber]);	
+			Slot31.setImage(PicImage[PicNumber]);	
+			Slot32.setImage(PicImage[PicNumber]);	
+			Slot33.setImage(PicImage[PicNumber]);	
+			Slot34.setImage(PicImage[PicNumber]);	
+			Slot35.setImage(PicImage[PicNumber]);	
+			Slot36.setImage(PicImage[PicNumber]);	
+			Slot37.setImage(PicImage[PicNumber]);	
+			Slot38.setImage(PicImage[PicNumber]);	
+			Slot39.setImage(PicImage[PicNumber]);	
+			Slot40.setImage(PicImage[PicNumber]);	
 		 }	
 	}
 	public void windowActivated(WindowEvent we)

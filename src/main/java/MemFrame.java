@@ -16,8 +16,8 @@ import java.awt.event.WindowListener;
 
 /**
  * Single-window memory game: 40 face-down slots holding 20 pictures, two of each. Clicking flips
- * cards, and NEXT TURN ends a turn. Slot numbers 1 to 40 are used as indexes into Selected,
- * Completed and Pic, so index 0 of those arrays is never a slot.
+ * cards, and NEXT TURN ends a turn. Slot numbers 1 to 40 are used as indexes into Completed and
+ * Pic, so index 0 of those arrays is never a slot. Selected holds slot numbers.
  */
 class MemFrame extends Frame  implements WindowListener,MouseListener,ActionListener
 {
